@@ -1,0 +1,44 @@
+package telmedor.pro;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayerPlaybackListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer activity;
+
+    t_video_exoplayerPlaybackListener(t_video_exoplayer activity) {
+        // q is an inner class of the activity, so it needs the enclosing instance
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // This runs on every qualifying state change, so with P set the resize and the j0 task
+        // repeat, not just on first playback.
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == 3)) {
+            //Video is playing
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
+
+            if (activity.P){
+                // A failed resize is only logged; the overlay is still made visible below.
+                try {
+                    // size the button overlay to match the video surface
+                    ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    params.width = activity.I.getVideoSurfaceView().getWidth();
+                    params.height = activity.I.getVideoSurfaceView().getHeight();
+
+                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                }catch (Exception e){
+                    e.printStackTrace();
+                }
+
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+
+                new config.j0(activity.R, null).execute();
+            }
+        }
+    }
+}

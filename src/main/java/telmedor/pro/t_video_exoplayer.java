@@ -1,0 +1,54 @@
+package telmedor.pro;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+
+    boolean C, P;
+    int s;
+    CountDownTimer t;
+    Player H = new Player();
+    PlayerView I;
+    Context R = this;
+
+    abstract class q implements Player.Listener {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(telmedor.pro.R.layout.t_video_exoplayer);
+        C = getIntent().getBooleanExtra("C", false);
+        P = getIntent().getBooleanExtra("P", false);
+        s = getIntent().getIntExtra("s", 0);
+        I = findViewById(telmedor.pro.R.id.pv);
+        H.addListener(new t_video_exoplayerPlaybackListener(this));
+        H.prepare();
+        t = new CountDownTimer(5000, 5000) {
+            @Override
+            public void onTick(long millis) {
+            }
+
+            @Override
+            public void onFinish() {
+                abrir_secc(s);
+            }
+        };
+        findViewById(telmedor.pro.R.id.ll_btns).setOnClickListener(v -> {
+            t.start();
+            AdColony.requestInterstitial("video", new t_video_exoplayerAdListener(this));
+        });
+    }
+
+    void abrir_secc(int s) {
+        setResult(RESULT_OK, new Intent().putExtra("s", s));
+        finish();
+    }
+}

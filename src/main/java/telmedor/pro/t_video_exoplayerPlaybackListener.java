@@ -2,7 +2,6 @@ package telmedor.pro;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayerPlaybackListener extends t_video_exoplayer.q {
 
@@ -30,7 +29,7 @@ class t_video_exoplayerPlaybackListener extends t_video_exoplayer.q {
                     params.width = activity.I.getVideoSurfaceView().getWidth();
                     params.height = activity.I.getVideoSurfaceView().getHeight();
 
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch (Exception e){
                     e.printStackTrace();
                 }

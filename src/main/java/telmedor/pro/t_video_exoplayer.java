@@ -1,7 +1,6 @@
 package telmedor.pro;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -16,7 +15,6 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     Player H = new Player();
     PlayerView I;
-    Context R = this;
 
     abstract class q implements Player.Listener {
     }
@@ -24,11 +22,11 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(telmedor.pro.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         C = getIntent().getBooleanExtra("C", false);
         P = getIntent().getBooleanExtra("P", false);
         s = getIntent().getIntExtra("s", 0);
-        I = findViewById(telmedor.pro.R.id.pv);
+        I = findViewById(R.id.pv);
         H.addListener(new t_video_exoplayerPlaybackListener(this));
         H.prepare();
         t = new CountDownTimer(5000, 5000) {
@@ -41,7 +39,7 @@ public class t_video_exoplayer extends Activity {
                 abrir_secc(s);
             }
         };
-        findViewById(telmedor.pro.R.id.ll_btns).setOnClickListener(v -> {
+        findViewById(R.id.ll_btns).setOnClickListener(v -> {
             t.start();
             AdColony.requestInterstitial("video", new t_video_exoplayerAdListener(this));
         });

@@ -36,7 +36,7 @@ class t_video_exoplayerPlaybackListener extends t_video_exoplayer.q {
 
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 
-                new config.j0(activity.R, null).execute();
+                new config.j0(activity, null).execute();
             }
         }
     }

@@ -16,9 +16,6 @@ public class t_video_exoplayer extends Activity {
     Player H = new Player();
     PlayerView I;
 
-    abstract class q implements Player.Listener {
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -2,14 +2,13 @@ package telmedor.pro;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
-class t_video_exoplayerPlaybackListener extends t_video_exoplayer.q {
+class t_video_exoplayerPlaybackListener implements Player.Listener {
 
     final t_video_exoplayer activity;
 
     t_video_exoplayerPlaybackListener(t_video_exoplayer activity) {
-        // q is an inner class of the activity, so it needs the enclosing instance
-        activity.super();
         this.activity = activity;
     }
 

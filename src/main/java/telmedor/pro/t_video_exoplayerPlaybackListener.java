@@ -16,7 +16,7 @@ class t_video_exoplayerPlaybackListener implements Player.Listener {
     public void onPlaybackStateChanged(int state) {
         // This runs on every qualifying state change, so with P set the resize and the j0 task
         // repeat, not just on first playback.
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == 3)) {
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == Player.STATE_READY)) {
             //Video is playing
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 public class Player {
 
+    public static final int STATE_READY = 3;
+
     public interface Listener {
         void onPlaybackStateChanged(int state);
     }
@@ -25,6 +27,6 @@ public class Player {
     }
 
     public void prepare() {
-        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onPlaybackStateChanged(3), 500);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onPlaybackStateChanged(STATE_READY), 500);
     }
 }

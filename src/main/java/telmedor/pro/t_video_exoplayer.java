@@ -13,8 +13,8 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
     int s;
     CountDownTimer t;
-    Player H = new Player();
-    PlayerView I;
+    Player player = new Player();
+    PlayerView playerView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,9 +23,9 @@ public class t_video_exoplayer extends Activity {
         C = getIntent().getBooleanExtra("C", false);
         P = getIntent().getBooleanExtra("P", false);
         s = getIntent().getIntExtra("s", 0);
-        I = findViewById(R.id.pv);
-        H.addListener(new t_video_exoplayerPlaybackListener(this));
-        H.prepare();
+        playerView = findViewById(R.id.pv);
+        player.addListener(new t_video_exoplayerPlaybackListener(this));
+        player.prepare();
         t = new CountDownTimer(5000, 5000) {
             @Override
             public void onTick(long millis) {

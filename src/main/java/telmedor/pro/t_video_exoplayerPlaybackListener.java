@@ -16,7 +16,7 @@ class t_video_exoplayerPlaybackListener implements Player.Listener {
     public void onPlaybackStateChanged(int state) {
         // This runs on every qualifying state change, so with P set the resize and the j0 task
         // repeat, not just on first playback.
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+        if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == Player.STATE_READY)) {
             //Video is playing
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
@@ -25,8 +25,8 @@ class t_video_exoplayerPlaybackListener implements Player.Listener {
                 try {
                     // size the button overlay to match the video surface
                     ViewGroup.LayoutParams params = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    params.width = activity.I.getVideoSurfaceView().getWidth();
-                    params.height = activity.I.getVideoSurfaceView().getHeight();
+                    params.width = activity.playerView.getVideoSurfaceView().getWidth();
+                    params.height = activity.playerView.getVideoSurfaceView().getHeight();
 
                     activity.findViewById(R.id.ll_btns).setLayoutParams(params);
                 }catch (Exception e){

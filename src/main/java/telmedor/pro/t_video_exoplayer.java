@@ -11,8 +11,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
 
     boolean C, P;
-    int s;
-    CountDownTimer t;
+    int section;
+    CountDownTimer timer;
     Player player = new Player();
     PlayerView playerView;
 
@@ -22,28 +22,28 @@ public class t_video_exoplayer extends Activity {
         setContentView(R.layout.t_video_exoplayer);
         C = getIntent().getBooleanExtra("C", false);
         P = getIntent().getBooleanExtra("P", false);
-        s = getIntent().getIntExtra("s", 0);
+        section = getIntent().getIntExtra("s", 0);
         playerView = findViewById(R.id.pv);
         player.addListener(new t_video_exoplayerPlaybackListener(this));
         player.prepare();
-        t = new CountDownTimer(5000, 5000) {
+        timer = new CountDownTimer(5000, 5000) {
             @Override
             public void onTick(long millis) {
             }
 
             @Override
             public void onFinish() {
-                abrir_secc(s);
+                abrir_secc(section);
             }
         };
         findViewById(R.id.ll_btns).setOnClickListener(v -> {
-            t.start();
+            timer.start();
             AdColony.requestInterstitial("video", new t_video_exoplayerAdListener(this));
         });
     }
 
-    void abrir_secc(int s) {
-        setResult(RESULT_OK, new Intent().putExtra("s", s));
+    void abrir_secc(int section) {
+        setResult(RESULT_OK, new Intent().putExtra("s", section));
         finish();
     }
 }

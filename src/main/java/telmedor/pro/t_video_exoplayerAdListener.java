@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Routes ad outcomes to the activity: section s opens on no fill, or after close when C is set.
+ * Routes ad outcomes to the activity: the section opens on no fill, or after close when C is set.
  */
 class t_video_exoplayerAdListener extends AdColonyInterstitialListener {
 
@@ -23,21 +23,21 @@ class t_video_exoplayerAdListener extends AdColonyInterstitialListener {
         /** Campaign's creative closed; control returned to your application. */
 
         if (activity.C){
-            activity.abrir_secc(activity.s);
+            activity.abrir_secc(activity.section);
         }
     }
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        // Fill and no-fill both cancel t, so it stops whichever way the request ends.
-        activity.t.cancel();
+        // Fill and no-fill both cancel timer, so it stops whichever way the request ends.
+        activity.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
-        activity.t.cancel();
-        activity.abrir_secc(activity.s);
+        activity.timer.cancel();
+        activity.abrir_secc(activity.section);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
 
-    boolean C, P;
+    boolean openOnClose, showButtons;
     int section;
     CountDownTimer timer;
     Player player = new Player();
@@ -20,8 +20,8 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.t_video_exoplayer);
-        C = getIntent().getBooleanExtra("C", false);
-        P = getIntent().getBooleanExtra("P", false);
+        openOnClose = getIntent().getBooleanExtra("C", false);
+        showButtons = getIntent().getBooleanExtra("P", false);
         section = getIntent().getIntExtra("s", 0);
         playerView = findViewById(R.id.pv);
         player.addListener(new t_video_exoplayerPlaybackListener(this));

@@ -5,7 +5,7 @@ import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
 /**
- * Routes ad outcomes to the activity: the section opens on no fill, or after close when C is set.
+ * Routes ad outcomes to the activity: the section opens on no fill, or after close when openOnClose is set.
  */
 class t_video_exoplayerAdListener extends AdColonyInterstitialListener {
 
@@ -22,7 +22,7 @@ class t_video_exoplayerAdListener extends AdColonyInterstitialListener {
     public void onClosed(AdColonyInterstitial ad) {
         /** Campaign's creative closed; control returned to your application. */
 
-        if (activity.C){
+        if (activity.openOnClose){
             activity.abrir_secc(activity.section);
         }
     }

@@ -14,13 +14,13 @@ class t_video_exoplayerPlaybackListener implements Player.Listener {
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        // This runs on every qualifying state change, so with P set the resize and the j0 task
+        // This runs on every qualifying state change, so with showButtons set the resize and the j0 task
         // repeat, not just on first playback.
         if (activity.player.isPlaying() || (activity.player.getPlayWhenReady() && state == Player.STATE_READY)) {
             //Video is playing
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 
-            if (activity.P){
+            if (activity.showButtons){
                 // A failed resize is only logged; the overlay is still made visible below.
                 try {
                     // size the button overlay to match the video surface
